@@ -1,0 +1,5 @@
+package co.caltator.ane.aidsdk;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}

@@ -1,0 +1,38 @@
+package co.caltator.ane.aidsdk;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+
+public class CountAttemptsToShowDialogFunction implements FREFunction {
+
+	private FREContext _context;
+	
+	/**
+	 * Returns an int FREObject, here always 0; null if creating it throws FREWrongThreadException.
+	 */
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		
+		_context = context;
+		
+		int returnInt = 0;
+		FREObject returnObject = null;
+		
+		try {
+			
+			//TODO: 実装
+			
+			returnObject = FREObject.newObject(returnInt); 
+		} catch (FREWrongThreadException e) {
+			e.printStackTrace();
+		}
+		return returnObject;
+	}
+	
+	// イベント送出
+		private void dispatchEvent() {
+			_context.dispatchStatusEventAsync("codeString", "levelString");
+		}
+}
