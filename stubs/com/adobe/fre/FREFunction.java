@@ -1,0 +1,7 @@
+// Stand-in for the AIR runtime's FREFunction, which no registry serves.
+package com.adobe.fre;
+
+public interface FREFunction {
+
+	FREObject call(FREContext context, FREObject[] args);
+}
