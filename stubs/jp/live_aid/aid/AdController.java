@@ -29,10 +29,39 @@ public class AdController {
 		return true;
 	}
 
+	/** True when preloading was on; what is loaded stays. */
+	public boolean stopPreloading() {
+		boolean wasOn = preloading;
+		preloading = false;
+		return wasOn;
+	}
+
+	/** Drops the loaded content and loads it anew only while preloading is on. */
+	public void refresh() {
+		loaded = preloading;
+	}
+
+	public boolean hasLoadedContent() {
+		return loaded;
+	}
+
 	/** Counts one attempt of this type; the dialog shows when content is loaded. */
 	public void showDialog(DialogType type) {
 		attempts.merge(type, 1, Integer::sum);
 		shown |= loaded;
+	}
+
+	public boolean isDialogShown() {
+		return shown;
+	}
+
+	/** All attempts, of every type. */
+	public int countAttemptsToShowDialog() {
+		int count = 0;
+		for (int n : attempts.values()) {
+			count += n;
+		}
+		return count;
 	}
 
 	public int countAttemptsToShowDialogOfType(DialogType type) {

@@ -9,7 +9,7 @@ import java.util.Map;
 public class AidSdkContext extends FREContext {
 	
 	/**
-	 * Null until Init runs; ShowDialog reads it directly, so Init must be called first.
+	 * Null until Init runs; every other function reads it directly, so Init must be called first.
 	 */
 	public CoAdController controller;
 	

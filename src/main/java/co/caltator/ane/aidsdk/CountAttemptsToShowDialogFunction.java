@@ -7,22 +7,23 @@ import com.adobe.fre.FREWrongThreadException;
 
 public class CountAttemptsToShowDialogFunction implements FREFunction {
 
-	private FREContext _context;
+	private AidSdkContext _context;
 	
 	/**
-	 * Returns an int FREObject, here always 0; null if creating it throws FREWrongThreadException.
+	 * Returns an int FREObject with the controller's countAttemptsToShowDialog(); null if creating it
+	 * throws FREWrongThreadException.
 	 */
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		
-		_context = context;
+		_context = (AidSdkContext) context;
 		
 		int returnInt = 0;
 		FREObject returnObject = null;
 		
 		try {
 			
-			//TODO: 実装
+			returnInt = _context.controller.countAttemptsToShowDialog();
 			
 			returnObject = FREObject.newObject(returnInt); 
 		} catch (FREWrongThreadException e) {

@@ -6,19 +6,19 @@ import com.adobe.fre.FREObject;
 
 public class RefreshFunction implements FREFunction {
 
-	private FREContext _context;
+	private AidSdkContext _context;
 	
 	/**
-	 * Always returns null, so the caller gets no result value.
+	 * Calls the controller's refresh() and returns null, so the caller gets no result value.
 	 */
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		
-		_context = context;
+		_context = (AidSdkContext) context;
 		
 		FREObject returnObject = null;
 		
-		//TODO: 実装
+		_context.controller.refresh();
 		
 		return returnObject;
 	}

@@ -7,23 +7,23 @@ import com.adobe.fre.FREWrongThreadException;
 
 public class StopPreloadingFunction implements FREFunction {
 
-	private FREContext _context;
+	private AidSdkContext _context;
 	
 	/**
-	 * Returns a Boolean FREObject, here always false; null if creating it throws
+	 * Returns a Boolean FREObject with the controller's stopPreloading(); null if creating it throws
 	 * FREWrongThreadException.
 	 */
 	@Override
 	public FREObject call(FREContext context, FREObject[] args) {
 		
-		_context = context;
+		_context = (AidSdkContext) context;
 		
 		boolean returnBoolean = false;
 		FREObject returnObject = null;
 		
 		try {
 			
-			//TODO: 実装
+			returnBoolean = _context.controller.stopPreloading();
 			
 			returnObject = FREObject.newObject(returnBoolean); 
 		} catch (FREWrongThreadException e) {

@@ -61,12 +61,39 @@ public class AidSdkContextTest {
 	}
 
 	@Test
-	public void showDialogPicksOnDemandForAnyPartOfItsNameAndOnExitOtherwise() throws Exception {
+	public void showDialogPicksOnDemandForAnyPartOfItsNameAndEveryAttemptIsCounted() throws Exception {
 		call("Init", "X1");
 		assertEquals("", call("ShowDialog", "DEMAND"));
 		call("ShowDialog", "");
 		call("ShowDialog", "ON_EXIT");
 		assertEquals("2", call("CountAttemptsToShowDialogOfType", "ON_DEMAND"));
 		assertEquals("1", call("CountAttemptsToShowDialogOfType", "ON_EXIT"));
+		assertEquals("3", call("CountAttemptsToShowDialog"));
+	}
+
+	@Test
+	public void isDialogShownOnceShowDialogRunsWithContentLoaded() throws Exception {
+		call("Init", "X1");
+		assertEquals("false", call("IsDialogShown"));
+		call("ShowDialog", "ON_EXIT");
+		assertEquals("true", call("IsDialogShown"));
+	}
+
+	@Test
+	public void startPreloadingAnswersWhetherItStartedIt() throws Exception {
+		call("Init", "X1");
+		assertEquals("false", call("StartPreloading"));
+		assertEquals("true", call("StopPreloading"));
+		assertEquals("true", call("StartPreloading"));
+	}
+
+	@Test
+	public void refreshLoadsContentOnlyWhilePreloading() throws Exception {
+		call("Init", "X1");
+		call("StopPreloading");
+		assertEquals("null", call("Refresh"));
+		assertEquals("false", call("HasLoadedContent"));
+		call("StartPreloading");
+		assertEquals("true", call("HasLoadedContent"));
 	}
 }
