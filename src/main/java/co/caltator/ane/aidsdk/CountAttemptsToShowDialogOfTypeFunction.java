@@ -36,10 +36,10 @@ public class CountAttemptsToShowDialogOfTypeFunction implements FREFunction {
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		// The type is picked by ShowDialog's rule: any part of ON_DEMAND's string form selects
-		// ON_DEMAND; anything else counts ON_EXIT.
+		// The type is picked by ShowDialog's rule: any non-empty part of ON_DEMAND's string form
+		// selects ON_DEMAND; anything else counts ON_EXIT.
 		AdController.DialogType type = AdController.DialogType.ON_EXIT;
-		if (AdController.DialogType.ON_DEMAND.toString().indexOf(situation) >= 0){
+		if (!situation.isEmpty() && AdController.DialogType.ON_DEMAND.toString().indexOf(situation) >= 0){
 			type = AdController.DialogType.ON_DEMAND;
 		}
 		

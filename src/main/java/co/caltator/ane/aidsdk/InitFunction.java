@@ -18,9 +18,9 @@ public class InitFunction implements FREFunction {
 		
 		_context = (AidSdkContext) context;
 		
-		// If reading the first argument fails, the error is only logged and this empty code goes
-		// to the controller.
-		String MEDIA_CODE = "";
+		// If reading the first argument fails, the error is logged, no controller is created and the
+		// caller gets null.
+		String MEDIA_CODE = null;
 		try {
 			MEDIA_CODE = args[0].getAsString();
 		} catch (IllegalStateException e1) {
@@ -31,6 +31,9 @@ public class InitFunction implements FREFunction {
 			e1.printStackTrace();
 		} catch (FREWrongThreadException e1) {
 			e1.printStackTrace();
+		}
+		if (MEDIA_CODE == null) {
+			return null;
 		}
 		
 		// For code X1 the result becomes ",adAll,X1,startPreloading," followed by what

@@ -35,9 +35,9 @@ public class ShowDialogFunction implements FREFunction {
 			e.printStackTrace();
 		}
 		Log.v("aid", "DialogType.ON_DEMAND=" + situation);
-		// This is a substring test: any part of ON_DEMAND's string form, matched case-sensitively,
-		// selects ON_DEMAND; anything else shows ON_EXIT.
-		if (AdController.DialogType.ON_DEMAND.toString().indexOf(situation) >= 0){
+		// This is a substring test: any non-empty part of ON_DEMAND's string form, matched
+		// case-sensitively, selects ON_DEMAND; anything else, an empty argument too, shows ON_EXIT.
+		if (!situation.isEmpty() && AdController.DialogType.ON_DEMAND.toString().indexOf(situation) >= 0){
 			_context.controller.showDialog(AdController.DialogType.ON_DEMAND);
 		}else{
 			_context.controller.showDialog(AdController.DialogType.ON_EXIT);

@@ -2,6 +2,7 @@ package co.caltator.ane.aidsdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
@@ -56,18 +57,19 @@ public class AidSdkContextTest {
 	}
 
 	@Test
-	public void initGoesOnWithAnEmptyCodeWhenTheArgumentIsNotAString() throws Exception {
-		assertEquals(",adAll,,startPreloading,true", call("Init", FREObject.newObject(5)));
+	public void initAnswersNullAndCreatesNoControllerWhenTheArgumentIsNotAString() throws Exception {
+		assertEquals("null", call("Init", FREObject.newObject(5)));
+		assertNull(context.controller);
 	}
 
 	@Test
-	public void showDialogPicksOnDemandForAnyPartOfItsNameAndEveryAttemptIsCounted() throws Exception {
+	public void showDialogPicksOnDemandForAnyNonEmptyPartOfItsNameAndEveryAttemptIsCounted() throws Exception {
 		call("Init", "X1");
 		assertEquals("", call("ShowDialog", "DEMAND"));
 		call("ShowDialog", "");
 		call("ShowDialog", "ON_EXIT");
-		assertEquals("2", call("CountAttemptsToShowDialogOfType", "ON_DEMAND"));
-		assertEquals("1", call("CountAttemptsToShowDialogOfType", "ON_EXIT"));
+		assertEquals("1", call("CountAttemptsToShowDialogOfType", "ON_DEMAND"));
+		assertEquals("2", call("CountAttemptsToShowDialogOfType", ""));
 		assertEquals("3", call("CountAttemptsToShowDialog"));
 	}
 
