@@ -16,11 +16,9 @@ public class RefreshFunction implements FREFunction {
 		
 		_context = (AidSdkContext) context;
 		
-		FREObject returnObject = null;
-		
 		_context.controller.refresh();
 		
-		return returnObject;
+		return null;
 	}
 	
 	// イベント送出

@@ -44,11 +44,10 @@ public class ShowDialogFunction implements FREFunction {
 		}
 		
 		// The caller always gets an empty string, or null if wrapping fails.
-		String returnString = "";
 		FREObject returnObject = null;
 		
 		try {
-			returnObject = FREObject.newObject(returnString); 
+			returnObject = FREObject.newObject(""); 
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
