@@ -9,8 +9,8 @@ import jp.live_aid.aid.AdController;
  */
 public class CoAdController extends AdController{
 
-	public CoAdController(String MEDIA_CODE, Activity activity) {
-		super(MEDIA_CODE, activity);
+	public CoAdController(String mediaCode, Activity activity) {
+		super(mediaCode, activity);
 	}
 
 }

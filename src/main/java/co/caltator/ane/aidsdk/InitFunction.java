@@ -20,9 +20,9 @@ public class InitFunction implements FREFunction {
 		
 		// If reading the first argument fails, the error is logged, no controller is created and the
 		// caller gets null.
-		String MEDIA_CODE = null;
+		String mediaCode = null;
 		try {
-			MEDIA_CODE = args[0].getAsString();
+			mediaCode = args[0].getAsString();
 		} catch (IllegalStateException e1) {
 			e1.printStackTrace();
 		} catch (FRETypeMismatchException e1) {
@@ -32,17 +32,17 @@ public class InitFunction implements FREFunction {
 		} catch (FREWrongThreadException e1) {
 			e1.printStackTrace();
 		}
-		if (MEDIA_CODE == null) {
+		if (mediaCode == null) {
 			return null;
 		}
 		
 		// For code X1 the result becomes ",adAll,X1,startPreloading," followed by what
 		// startPreloading returns.
-		String returnString = ",adAll," + MEDIA_CODE;
+		String returnString = ",adAll," + mediaCode;
 		Log.v("aid","********************");
 		
 		// Each call replaces any controller left by an earlier Init.
-		_context.controller = new CoAdController(MEDIA_CODE, context.getActivity());
+		_context.controller = new CoAdController(mediaCode, context.getActivity());
 		
 		returnString += ",startPreloading,"+_context.controller.startPreloading();
 		
